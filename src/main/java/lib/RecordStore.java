@@ -1,0 +1,7 @@
+package lib;
+
+public class RecordStore {
+    public static javax.microedition.rms.RecordStore bpenRecordStore(String paramString, boolean paramBoolean) throws javax.microedition.rms.RecordStoreException {
+        return javax.microedition.rms.RecordStore.openRecordStore(paramString, paramBoolean);
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for the game client's class; no part of this project.
+package b;
+
+public class dp { public static void cinitclone() {} public static void clears() {} }

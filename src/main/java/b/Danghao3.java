@@ -1,5 +1,6 @@
 package b;
 
+// Moves the player's character, for the massacre in Danghao
 public class Danghao3 {
     // Move the player's character to (x, y)
     static void a(int paramInt1, int paramInt2) {

@@ -1,5 +1,6 @@
 package lib;
 
+// The registered class numbers, whose static state is set up in order and cleared in reverse
 public abstract class Stack {
     private java.util.Vector vector;
 

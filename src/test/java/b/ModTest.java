@@ -9,6 +9,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
+// The mod's jobs, run in the started MIDlet with the game client stand-in
 public class ModTest {
     static au me = au.a_4();
 

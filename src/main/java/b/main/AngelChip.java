@@ -1,5 +1,6 @@
 package b.main;
 
+// The MIDlet: sets up the static state, shows the game's screen and starts the mod's loop
 public class AngelChip extends javax.microedition.midlet.MIDlet {
     public static AngelChip l;
 

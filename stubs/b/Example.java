@@ -3,9 +3,15 @@
 package b;
 
 public class Example {
+    static javax.microedition.lcdui.Displayable screen;
+
+    // Waits at most 5 s for the phone to show another screen, then prints its title
     static void showScreen() throws InterruptedException {
-        Thread.sleep(100);
-        System.out.println("screen: " + lib.Display.getDisplay(b.main.AngelChip.l).getCurrent().getTitle());
+        for (int i = 0; i < 100 && lib.Display.getDisplay(b.main.AngelChip.l).getCurrent() == screen; i++) {
+            Thread.sleep(50);
+        }
+        screen = lib.Display.getDisplay(b.main.AngelChip.l).getCurrent();
+        System.out.println("screen: " + (screen == null ? "none" : screen.getTitle()));
     }
 
     static void showPlayer(au me) {

@@ -141,6 +141,9 @@ public class Danghao
   }
   
   static void attackNearby() {
+    if (au.a_4().b_6.indexOf(au.a_4().a_12) < 0) {
+      return;
+    }
     int i = ((Danghao2)mobList.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).a;
     int j = ((Danghao2)mobList.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).b;
     if (i < 48) {
@@ -273,6 +276,9 @@ public class Danghao
   static void pkAttack()
   {
     pkTargets.removeAllElements();
+    if (au.a_4().b_6.indexOf(au.a_4().a_12) < 0) {
+      return;
+    }
     int i = ((Danghao2)mobList.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).a;
     int j = ((Danghao2)mobList.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).b;
     if (i < 48) {
@@ -291,9 +297,10 @@ public class Danghao
     if (au.a_4().b_6.size() == 0) {
       return;
     }
-    if (state != 0) {
+    if ((state != 0) && (mobList.size() == au.a_4().b_6.size())) {
       return;
     }
+    mobList.removeAllElements();
     int i = 0;
     while (i < au.a_4().b_6.size()) {
       addMob(((d_2)au.a_4().b_6.elementAt(i)).e, ((d_2)au.a_4().b_6.elementAt(i)).d);

@@ -75,6 +75,7 @@ public class Dhpro extends lib.Form implements javax.microedition.lcdui.CommandL
             }
             arrayOfByte2 = paramString.getBytes("UTF-8");
             localRecordStore.setRecord(paramInt, arrayOfByte2, 0, arrayOfByte2.length);
+            localRecordStore.closeRecordStore();
         } catch (Exception localException) {
         }
     }
@@ -85,6 +86,7 @@ public class Dhpro extends lib.Form implements javax.microedition.lcdui.CommandL
             javax.microedition.rms.RecordStore localRecordStore = lib.RecordStore.bpenRecordStore("DanghaoPro", true);
             byte[] arrayOfByte2 = localRecordStore.getRecord(paramInt);
             str = new String(arrayOfByte2, "UTF-8");
+            localRecordStore.closeRecordStore();
         } catch (Exception localException) {
         }
         return str;

@@ -94,6 +94,15 @@ public class ModTest {
         bd.l_2.removeElement(boss);
         bd.l_2.addElement(hpBoss);
         waitFor(() -> me.a_16 == hpBoss);
+        // With no skill selected, then with a skill learned in the map, the loop goes on
+        me.a_12 = null;
+        Thread.sleep(200);
+        me.a_12 = new d_2(10, 300, 1);
+        me.b_6.addElement(me.a_12);
+        br farBoss = new br("Boss", 2, 350, 100);
+        bd.l_2.removeAllElements();
+        bd.l_2.addElement(farBoss);
+        waitFor(() -> me.a_16 == farBoss);
     }
 
     @Test
@@ -141,6 +150,11 @@ public class ModTest {
         }
         Danghao.dispatch(6519978);
         waitFor(() -> bg.said.contains("server: attack 0 mobs, (110,100) (90,140) type 1"));
+        me.a_12 = null;
+        Thread.sleep(200);
+        me.a_12 = new d_2(10, 250, 3);
+        me.b_6.addElement(me.a_12);
+        waitFor(() -> bg.said.contains("server: attack 0 mobs, (110,100) (300,100) (90,140) type 1"));
     }
 
     @Test

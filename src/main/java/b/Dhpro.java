@@ -63,7 +63,7 @@ public class Dhpro extends lib.Form implements javax.microedition.lcdui.CommandL
 
     public static void save(int paramInt, String paramString) {
         try {
-            javax.microedition.rms.RecordStore localRecordStore = lib.RecordStore.bpenRecordStore("DanghaoPro", true);
+            javax.microedition.rms.RecordStore localRecordStore = javax.microedition.rms.RecordStore.openRecordStore("DanghaoPro", true);
             int i = localRecordStore.getNumRecords();
             byte[] arrayOfByte2;
             // Pad with empty records so that record paramInt exists
@@ -83,7 +83,7 @@ public class Dhpro extends lib.Form implements javax.microedition.lcdui.CommandL
     public static String load(int paramInt) {
         String str = "";
         try {
-            javax.microedition.rms.RecordStore localRecordStore = lib.RecordStore.bpenRecordStore("DanghaoPro", true);
+            javax.microedition.rms.RecordStore localRecordStore = javax.microedition.rms.RecordStore.openRecordStore("DanghaoPro", true);
             byte[] arrayOfByte2 = localRecordStore.getRecord(paramInt);
             str = new String(arrayOfByte2, "UTF-8");
             localRecordStore.closeRecordStore();

@@ -69,8 +69,8 @@ public class Example {
         // The chat box: the form, its content and Ok, then the chat command
         Dhpro.handle("mlc");
         showScreen();
-        Dhpro.dh1.setString("xin chao ban");
-        Dhpro.dh3.commandAction(Dhpro.dh2, Dhpro.dh3);
+        Dhpro.contentField.setString("xin chao ban");
+        Dhpro.form.commandAction(Dhpro.okCommand, Dhpro.form);
         showScreen();
         Dhpro.handle("blc");
 

@@ -1,9 +1,9 @@
 package b;
 
 public class Dhpro extends lib.Form implements javax.microedition.lcdui.CommandListener {
-    static javax.microedition.lcdui.TextField dh1;
-    static javax.microedition.lcdui.Command dh2;
-    static Dhpro dh3;
+    static javax.microedition.lcdui.TextField contentField;
+    static javax.microedition.lcdui.Command okCommand;
+    static Dhpro form;
 
     static {
         Static.regClass(68);
@@ -11,33 +11,33 @@ public class Dhpro extends lib.Form implements javax.microedition.lcdui.CommandL
     }
 
     public static void cinitclone() {
-        dh1 = new javax.microedition.lcdui.TextField("N\u1ed9i dung", load(1), 1000, 0);
-        dh2 = new javax.microedition.lcdui.Command("Ok", 4, 0);
-        dh3 = new Dhpro();
+        contentField = new javax.microedition.lcdui.TextField("N\u1ed9i dung", load(1), 1000, javax.microedition.lcdui.TextField.ANY);
+        okCommand = new javax.microedition.lcdui.Command("Ok", javax.microedition.lcdui.Command.OK, 0);
+        form = new Dhpro();
     }
 
     public Dhpro() {
         super("Auto l\u1ec7nh chat");
-        super.append(dh1);
-        super.addCommand(dh2);
+        super.append(contentField);
+        super.addCommand(okCommand);
         super.setCommandListener(this);
     }
 
     public void commandAction(javax.microedition.lcdui.Command paramCommand, javax.microedition.lcdui.Displayable paramDisplayable) {
-        if (paramCommand == dh2) {
-            save(1, dh1.getString());
+        if (paramCommand == okCommand) {
+            save(1, contentField.getString());
             lib.Display.getDisplay(b.main.AngelChip.l).setCurrent(b.main.a.a);
         }
     }
 
     static void handle(String paramString) {
         if (paramString.equals("mlc")) {
-            lib.Display.getDisplay(b.main.AngelChip.l).setCurrent(dh3);
+            lib.Display.getDisplay(b.main.AngelChip.l).setCurrent(form);
         } else if (paramString.equals("blc")) {
-            if (!dh1.getString().equals("")) {
+            if (!contentField.getString().equals("")) {
                 // Send each space-separated word as a separate chat line
-                for (int i = 0; i < split(dh1.getString()).length; i++) {
-                    b.bd.a_5().a(split(dh1.getString())[i], "C\u00f4ng c\u1ed9ng");
+                for (int i = 0; i < split(contentField.getString()).length; i++) {
+                    b.bd.a_5().a(split(contentField.getString())[i], "C\u00f4ng c\u1ed9ng");
                 }
             }
         }
@@ -84,8 +84,7 @@ public class Dhpro extends lib.Form implements javax.microedition.lcdui.CommandL
         String str = "";
         try {
             javax.microedition.rms.RecordStore localRecordStore = javax.microedition.rms.RecordStore.openRecordStore("DanghaoPro", true);
-            byte[] arrayOfByte2 = localRecordStore.getRecord(paramInt);
-            str = new String(arrayOfByte2, "UTF-8");
+            str = new String(localRecordStore.getRecord(paramInt), "UTF-8");
             localRecordStore.closeRecordStore();
         } catch (Exception localException) {
         }
@@ -95,8 +94,8 @@ public class Dhpro extends lib.Form implements javax.microedition.lcdui.CommandL
 
     public static void clears()
     {
-        dh1 = null;
-        dh2 = null;
-        dh3 = null;
+        contentField = null;
+        okCommand = null;
+        form = null;
     }
 }

@@ -183,18 +183,18 @@ public class ModTest {
     @Test
     public void autoChatSavesTheContentAndSendsItWordByWord() throws Exception {
         Dhpro.handle("mlc");
-        waitFor(() -> shown(Dhpro.dh3));
-        Dhpro.dh1.setString("xin chao ban");
-        Dhpro.dh3.commandAction(Dhpro.dh2, Dhpro.dh3);
+        waitFor(() -> shown(Dhpro.form));
+        Dhpro.contentField.setString("xin chao ban");
+        Dhpro.form.commandAction(Dhpro.okCommand, Dhpro.form);
         waitFor(() -> shown(b.main.a.a));
         assertEquals("xin chao ban", new String(javax.microedition.rms.RecordStore.openRecordStore("DanghaoPro", false).getRecord(1), "UTF-8"));
         Dhpro.cinitclone();
-        assertEquals("xin chao ban", Dhpro.dh1.getString());
+        assertEquals("xin chao ban", Dhpro.contentField.getString());
         Dhpro.handle("blc");
         assertEquals(3, bg.said.size());
         assertEquals("chat [C\u00f4ng c\u1ed9ng] xin", bg.said.elementAt(0));
         assertEquals("chat [C\u00f4ng c\u1ed9ng] ban", bg.said.elementAt(2));
-        Dhpro.dh1.setString("");
+        Dhpro.contentField.setString("");
         Dhpro.handle("blc");
         assertEquals(3, bg.said.size());
     }
@@ -202,14 +202,14 @@ public class ModTest {
     @Test
     public void restartClearsTheStateThenSetsItUpAfresh() throws InterruptedException {
         Danghao.dispatch(6519973);
-        assertNotNull(Dhpro.dh1);
+        assertNotNull(Dhpro.contentField);
         AngelChip old = AngelChip.l;
         old.destroyApp(true);
         assertNull(AngelChip.l);
         assertNull(Danghao.mobList);
         assertNull(Danghao.menuProItem);
         assertFalse(Danghao.bossOn);
-        assertNull(Dhpro.dh1);
+        assertNull(Dhpro.contentField);
         for (Thread t : Thread.getAllStackTraces().keySet()) {
             if (t instanceof Danghao) {
                 t.join(2000);
@@ -218,7 +218,7 @@ public class ModTest {
         start();
         assertNotSame(old, AngelChip.l);
         assertNotNull(Danghao.menuProItem);
-        assertNotNull(Dhpro.dh1);
+        assertNotNull(Dhpro.contentField);
         waitFor(() -> Danghao.state == 0);
         enter(new d_2(60, 70, 1));
     }

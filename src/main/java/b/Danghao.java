@@ -21,8 +21,8 @@ public class Danghao
   
   static boolean returnFast;
   static cp returnItem;
-  // Attack range (x, y) per skill, in the order of the player's skill list
-  static an mobList;
+  // Attack range (y, x) per skill, in the order of the player's skill list
+  static an skillRanges;
   static String targetName;
   static boolean rateSet;
   static long lastAttack;
@@ -51,7 +51,7 @@ public class Danghao
     rateA = 0;
     rateB = 0;
     returnFast = false;
-    mobList = new an();
+    skillRanges = new an();
     targetName = "";
     rateSet = false;
     lastAttack = 0L;
@@ -144,8 +144,8 @@ public class Danghao
     if (au.a_4().b_6.indexOf(au.a_4().a_12) < 0) {
       return;
     }
-    int i = ((Danghao2)mobList.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).a;
-    int j = ((Danghao2)mobList.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).b;
+    int i = ((Danghao2)skillRanges.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).rangeY;
+    int j = ((Danghao2)skillRanges.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).rangeX;
     if (i < 48) {
       i = 48;
     }
@@ -211,7 +211,7 @@ public class Danghao
       if ((((br)bd.l_2.elementAt(i)).c > 24) && (((br)bd.l_2.elementAt(i)).d > 24) && (((br)bd.l_2.elementAt(i)).a_3 > 0) && (au.a_4().a_16 == null) && (((br)bd.l_2.elementAt(i)).f != 0) && (((br)bd.l_2.elementAt(i)).f != 1) && (((br)bd.l_2.elementAt(i)).a_7 != 3) && (((br)bd.l_2.elementAt(i)).a_3().a_5.equals(targetName)))
       {
         if (System.currentTimeMillis() - lastAttack > 1000L) {
-          Danghao3.a(((br)bd.l_2.elementAt(i)).c, ((br)bd.l_2.elementAt(i)).d);
+          moveTo(((br)bd.l_2.elementAt(i)).c, ((br)bd.l_2.elementAt(i)).d);
           
           au.a_4().f = 4;
           lastAttack = System.currentTimeMillis();
@@ -225,21 +225,27 @@ public class Danghao
     }
   }
   
+  // Move the player's character to (x, y)
+  static void moveTo(int x, int y) {
+    au.a_4().a_5 = x;
+    au.a_4().b_4 = y;
+  }
+  
   static void checkReturn() {
     if (au.a_4().q <= 0) {
       ak.a().k();
     }
   }
   
-  static void addMob(int paramInt1, int paramInt2) {
-    mobList.addElement(new Danghao2(paramInt1, paramInt2));
+  static void addRange(int rangeY, int rangeX) {
+    skillRanges.addElement(new Danghao2(rangeY, rangeX));
   }
   
   public void run()
   {
     for (;;) {
       if (au.a_4().a_7 != null) {
-        collectMobs();
+        collectRanges();
         if ((rateSet) && (System.currentTimeMillis() - lastRate > 60000L)) {
           applyRates();
           lastRate = System.currentTimeMillis();
@@ -258,7 +264,7 @@ public class Danghao
         }
       }
       if (au.a_4().a_7 == null) {
-        resetMobs();
+        resetRanges();
       }
       try {
         Thread.sleep(100L);
@@ -279,8 +285,8 @@ public class Danghao
     if (au.a_4().b_6.indexOf(au.a_4().a_12) < 0) {
       return;
     }
-    int i = ((Danghao2)mobList.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).a;
-    int j = ((Danghao2)mobList.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).b;
+    int i = ((Danghao2)skillRanges.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).rangeY;
+    int j = ((Danghao2)skillRanges.elementAt(au.a_4().b_6.indexOf(au.a_4().a_12))).rangeX;
     if (i < 48) {
       i = 48;
     }
@@ -293,25 +299,25 @@ public class Danghao
     ak.a().a(pkResults, pkTargets, 1);
   }
   
-  static void collectMobs() {
+  static void collectRanges() {
     if (au.a_4().b_6.size() == 0) {
       return;
     }
-    if ((state != 0) && (mobList.size() == au.a_4().b_6.size())) {
+    if ((state != 0) && (skillRanges.size() == au.a_4().b_6.size())) {
       return;
     }
-    mobList.removeAllElements();
+    skillRanges.removeAllElements();
     int i = 0;
     while (i < au.a_4().b_6.size()) {
-      addMob(((d_2)au.a_4().b_6.elementAt(i)).e, ((d_2)au.a_4().b_6.elementAt(i)).d);
+      addRange(((d_2)au.a_4().b_6.elementAt(i)).e, ((d_2)au.a_4().b_6.elementAt(i)).d);
       i++;
     }
     state = 1;
   }
   
-  static void resetMobs() {
+  static void resetRanges() {
     state = 0;
-    mobList.removeAllElements();
+    skillRanges.removeAllElements();
   }
   
 
@@ -327,7 +333,7 @@ public class Danghao
     rateB = 0;
     returnFast = false;
     returnItem = null;
-    mobList = null;
+    skillRanges = null;
     targetName = null;
     rateSet = false;
     lastAttack = 0L;

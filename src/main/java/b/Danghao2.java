@@ -1,12 +1,12 @@
 package b;
 
-// Attack range of one skill, as kept in Danghao.mobList
+// Attack range of one skill, as kept in Danghao.skillRanges
 public class Danghao2 {
-    int a;
-    int b;
+    int rangeY;
+    int rangeX;
 
-    public Danghao2(int paramInt1, int paramInt2) {
-        a = paramInt1;
-        b = paramInt2;
+    public Danghao2(int rangeY, int rangeX) {
+        this.rangeY = rangeY;
+        this.rangeX = rangeX;
     }
 }

@@ -37,7 +37,7 @@ public class ModTest {
         }
         me.a_12 = skills[0];
         me.a_7 = "map";
-        waitFor(() -> Danghao.mobList.size() == skills.length);
+        waitFor(() -> Danghao.skillRanges.size() == skills.length);
     }
 
     @BeforeClass
@@ -63,10 +63,10 @@ public class ModTest {
         assertSame(org.microemu.MIDletBridge.getCurrentMIDlet(), AngelChip.l);
         waitFor(() -> shown(b.main.a.a));
         enter(new d_2(60, 70, 1), new d_2(30, 40, 2));
-        assertEquals(60, ((Danghao2) Danghao.mobList.elementAt(0)).a);
-        assertEquals(70, ((Danghao2) Danghao.mobList.elementAt(0)).b);
-        assertEquals(30, ((Danghao2) Danghao.mobList.elementAt(1)).a);
-        assertEquals(40, ((Danghao2) Danghao.mobList.elementAt(1)).b);
+        assertEquals(60, ((Danghao2) Danghao.skillRanges.elementAt(0)).rangeY);
+        assertEquals(70, ((Danghao2) Danghao.skillRanges.elementAt(0)).rangeX);
+        assertEquals(30, ((Danghao2) Danghao.skillRanges.elementAt(1)).rangeY);
+        assertEquals(40, ((Danghao2) Danghao.skillRanges.elementAt(1)).rangeX);
     }
 
     @Test
@@ -206,7 +206,7 @@ public class ModTest {
         AngelChip old = AngelChip.l;
         old.destroyApp(true);
         assertNull(AngelChip.l);
-        assertNull(Danghao.mobList);
+        assertNull(Danghao.skillRanges);
         assertNull(Danghao.menuProItem);
         assertFalse(Danghao.bossOn);
         assertNull(Dhpro.contentField);

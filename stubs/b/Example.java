@@ -51,7 +51,7 @@ public class Example {
         // The player picks Menu Pro, then each of its items; a mob is in focus for the massacre
         Danghao.dispatch(Danghao.menuProItem.action);
         for (int i = 0; i < Danghao.menuList.size(); i++) {
-            if (Danghao.menuList.elementAt(i) == Danghao.sharpItem) {
+            if (Danghao.menuList.elementAt(i) == Danghao.massacreItem) {
                 me.a_16 = slime;
             }
             Danghao.dispatch(((cp) Danghao.menuList.elementAt(i)).action);

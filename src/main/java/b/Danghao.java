@@ -10,11 +10,11 @@ public class Danghao
   
   static boolean bossOn;
   static cp bossItem;
-  static boolean sharpOn;
+  static boolean massacreOn;
   
   public Danghao() {}
   
-  static cp sharpItem;
+  static cp massacreItem;
   static int rateA;
   
   static int rateB;
@@ -47,7 +47,7 @@ public class Danghao
     autoPointItem = new cp("Auto c\u1ed9ng \u0111i\u1ec3m", 6519972);
     menuProItem = new cp("Menu Pro", 6519971);
     bossOn = false;
-    sharpOn = false;
+    massacreOn = false;
     rateA = 0;
     rateB = 0;
     returnFast = false;
@@ -83,7 +83,7 @@ public class Danghao
       toggleReturn();
       break;
     case 6519974: 
-      toggleSharp();
+      toggleMassacre();
       break;
     case 6519978: 
       togglePk();
@@ -96,11 +96,11 @@ public class Danghao
   static void buildMenu() {
     menuList.removeAllElements();
     bossItem = new cp("S\u0103n boss v2: " + statusText(bossOn), 6519973);
-    sharpItem = new cp("T\u00e0n s\u00e1t v2: " + statusText(sharpOn), 6519974);
+    massacreItem = new cp("T\u00e0n s\u00e1t v2: " + statusText(massacreOn), 6519974);
     returnItem = new cp("Tr\u1edf v\u1ec1 nhanh: " + statusText(returnFast), 6519976);
     pkItem = new cp("Auto \u0111\u00e1nh pk: " + statusText(pkOn), 6519978);
     menuList.addElement(bossItem);
-    menuList.addElement(sharpItem);
+    menuList.addElement(massacreItem);
     menuList.addElement(returnItem);
     menuList.addElement(pkItem);
     b.main.c_2.a_9.a(menuList);
@@ -120,17 +120,17 @@ public class Danghao
     bg.a("T\u1ef1 tr\u1ecf v\u00e0o boss:" + statusText(bossOn));
   }
   
-  static void toggleSharp() {
-    if (!sharpOn) {
+  static void toggleMassacre() {
+    if (!massacreOn) {
       if (au.a_4().a_16 == null) {
         bg.a("Kh\u00f4ng c\u00f3 qu\u00e1i \u0111\u01b0\u1ee3c ch\u1ecdn");
       } else {
-        sharpOn = true;
+        massacreOn = true;
         targetName = au.a_4().a_16.a_3().a_5;
         bg.a("B\u1eadt t\u00e0n s\u00e1t " + au.a_4().a_16.a_3().a_5);
       }
     } else {
-      sharpOn = false;
+      massacreOn = false;
       bg.a("T\u1eaft t\u00e0n s\u00e1t v2");
     }
   }
@@ -198,7 +198,7 @@ public class Danghao
     }
   }
   
-  static void sharpAttack()
+  static void massacreAttack()
   {
     if (bd.l_2.size() == 0) {
       return;
@@ -253,8 +253,8 @@ public class Danghao
         if (bossOn) {
           attackNearby();
         }
-        if (sharpOn) {
-          sharpAttack();
+        if (massacreOn) {
+          massacreAttack();
         }
         if (returnFast) {
           checkReturn();
@@ -327,8 +327,8 @@ public class Danghao
     menuProItem = null;
     bossOn = false;
     bossItem = null;
-    sharpOn = false;
-    sharpItem = null;
+    massacreOn = false;
+    massacreItem = null;
     rateA = 0;
     rateB = 0;
     returnFast = false;

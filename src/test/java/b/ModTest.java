@@ -110,7 +110,7 @@ public class ModTest {
         enter(new d_2(60, 70, 1));
         Danghao.dispatch(6519974);
         assertEquals("info: Kh\u00f4ng c\u00f3 qu\u00e1i \u0111\u01b0\u1ee3c ch\u1ecdn", bg.said.lastElement());
-        assertFalse(Danghao.sharpOn);
+        assertFalse(Danghao.massacreOn);
         br dead = new br("Slime", 0, 300, 300);
         dead.f = 1;
         bd.l_2.addElement(new br("Slime", 0, 20, 500));
@@ -119,7 +119,7 @@ public class ModTest {
         bd.l_2.addElement(new br("Slime", 0, 400, 420));
         me.a_16 = new br("Slime", 0, 100, 100);
         Danghao.dispatch(6519974);
-        assertTrue(Danghao.sharpOn);
+        assertTrue(Danghao.massacreOn);
         me.k();
         waitFor(() -> me.a_5 == 400 && me.b_4 == 420 && me.f == 4);
     }

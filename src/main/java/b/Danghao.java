@@ -154,7 +154,7 @@ public class Danghao
     }
     int k = 0;
     while (k < bd.l_2.size()) {
-      if ((((br)bd.l_2.elementAt(k)).f != 0) && (((br)bd.l_2.elementAt(k)).f != 1) && ((((br)bd.l_2.elementAt(k)).a_7 == 2) || (((br)bd.l_2.elementAt(k)).a_7 == 1) || (((br)bd.l_2.elementAt(k)).b_15 == 10 * ((br)bd.l_2.elementAt(k)).a_3().a_4) || (((br)bd.l_2.elementAt(k)).b_15 == 100 * ((br)bd.l_2.elementAt(k)).a_3().a_4)) && (au.a_4().a_5 - j <= ((br)bd.l_2.elementAt(k)).c) && (((br)bd.l_2.elementAt(k)).c <= au.a_4().a_5 + j) && (au.a_4().b_4 - i <= ((br)bd.l_2.elementAt(k)).d) && (((br)bd.l_2.elementAt(k)).d <= au.a_4().b_4 + i) && (au.a_4().a_16 != (br)bd.l_2.elementAt(k)))
+      if ((((br)bd.l_2.elementAt(k)).f != 0) && (((br)bd.l_2.elementAt(k)).f != 1) && ((((br)bd.l_2.elementAt(k)).a_7 == 2) || (((br)bd.l_2.elementAt(k)).a_7 == 1) || (((br)bd.l_2.elementAt(k)).b_15 == 10 * ((br)bd.l_2.elementAt(k)).a_3().a_4) || (((br)bd.l_2.elementAt(k)).b_15 == 100 * ((br)bd.l_2.elementAt(k)).a_3().a_4)) && (au.a_4().a_5 - j <= ((br)bd.l_2.elementAt(k)).c) && (((br)bd.l_2.elementAt(k)).c <= au.a_4().a_5 + j) && (au.a_4().b_4 - i <= ((br)bd.l_2.elementAt(k)).d) && (((br)bd.l_2.elementAt(k)).d <= au.a_4().b_4 + i) && (au.a_4().a_16 != bd.l_2.elementAt(k)))
       {
         au.a_4().k();
         au.a_4().a_16 = ((br)bd.l_2.elementAt(k));
@@ -293,7 +293,7 @@ public class Danghao
     for (int k = 0; (k < bd.i_3.size()) && (pkTargets.size() < au.a_4().a_12.f); k++) {
       if ((((au)bd.i_3.elementAt(k)).c_8 == 3) && (au.a_4().a_5 - j <= ((au)bd.i_3.elementAt(k)).a_5) && (((au)bd.i_3.elementAt(k)).a_5 <= au.a_4().a_5 + j) && (au.a_4().b_4 - i <= ((au)bd.i_3.elementAt(k)).b_4) && (((au)bd.i_3.elementAt(k)).b_4 <= au.a_4().b_4 + i))
       {
-        pkTargets.addElement((au)bd.i_3.elementAt(k));
+        pkTargets.addElement(bd.i_3.elementAt(k));
       }
     }
     ak.a().a(pkResults, pkTargets, 1);
